@@ -28,12 +28,12 @@ public class XitemframesClient implements ClientModInitializer {
                 // Forward the use action on an item frame to the block it is attached to, unless sneaking
                 if(world.method_8608() && entity instanceof class_1533 && !playerEntity.method_5715() && entityHitResult != null) {
                     final class_2338 blockPos = ((class_1533) entity).method_59940();
-                    // The face used is the reverse of the entity's facing, so the hit points back
-                    // toward the block it hangs on.
+                    // The step is the reverse of the entity's facing, so the hit points back
+                    // toward the block it hangs on; the face hit is the one the frame covers.
                     final class_2350 blockFace = entity.method_5735().method_10153();
                     // Both the hit point and the block position are stepped one unit along that
-                    // face.
-                    final class_3965 blockHitResult = new class_3965(entityHitResult.method_17784().method_1019(blockFace.method_62676()), blockFace, blockPos.method_10081(blockFace.method_62675()), false);
+                    // direction.
+                    final class_3965 blockHitResult = new class_3965(entityHitResult.method_17784().method_1019(blockFace.method_62676()), entity.method_5735(), blockPos.method_10081(blockFace.method_62675()), false);
 
                     // This can be null outside a session; then only the swing happens below.
                     final class_636 interactionManager = class_310.method_1551().field_1761;
