@@ -30,10 +30,10 @@ public class XitemframesClient implements ClientModInitializer {
                     final class_2338 blockPos = ((class_1533) entity).method_59940();
                     // The step is the reverse of the entity's facing, so the hit points back
                     // toward the block it hangs on; the face hit is the one the frame covers.
-                    final class_2350 blockFace = entity.method_5735().method_10153();
+                    final class_2350 towardBlock = entity.method_5735().method_10153();
                     // Both the hit point and the block position are stepped one unit along that
                     // direction.
-                    final class_3965 blockHitResult = new class_3965(entityHitResult.method_17784().method_1019(blockFace.method_62676()), entity.method_5735(), blockPos.method_10081(blockFace.method_62675()), false);
+                    final class_3965 blockHitResult = new class_3965(entityHitResult.method_17784().method_1019(towardBlock.method_62676()), entity.method_5735(), blockPos.method_10081(towardBlock.method_62675()), false);
 
                     // This can be null outside a session; then only the swing happens below.
                     final class_636 interactionManager = class_310.method_1551().field_1761;
